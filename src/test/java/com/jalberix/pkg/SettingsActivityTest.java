@@ -17,6 +17,7 @@ public class SettingsActivityTest {
     public void storesEachChange() throws Exception {
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         activity.findViewById(R.id.cb_save_mode).performClick();
+        activity.findViewById(R.id.cb_copy_launcher_name).performClick();
         Thread.sleep(401);
         activity.findViewById(R.id.cb_copy_launcher_name).performClick();
         assertEquals("save_mode_export_csv", Prefs.getInstance().getString("save_mode", null));
